@@ -10,15 +10,15 @@ import java.net.URL;
  *
  */
 public class ResourceClassLoader extends ClassLoader {
-    private String resourePath;
+    private String resourcePath;
 
 
     /**
      * リソースを探す場所
-     * @param resourePath
+     * @param resourcePath
      */
-    public ResourceClassLoader(String resourePath) {
-        this.resourePath = resourePath;
+    public ResourceClassLoader(String resourcePath) {
+        this.resourcePath = resourcePath;
     }
 
 
@@ -29,7 +29,7 @@ public class ResourceClassLoader extends ClassLoader {
     public URL getResource(String name) {
         // Plain concatenation, so the path needs a trailing separator: "res/" + "a.png" gives
         // "res/a.png".
-        String fileName = resourePath + name; // パスを含むフルネーム
+        String fileName = resourcePath + name; // パスを含むフルネーム
         File file = new File(fileName);
         if(file.isFile() && file.exists()){
             try {

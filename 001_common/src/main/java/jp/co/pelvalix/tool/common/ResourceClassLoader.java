@@ -40,7 +40,6 @@ public class ResourceClassLoader extends ClassLoader {
         }
         // Reached when no such file exists or its URL conversion fails; normal lookup then
         // applies.
-        URL result = super.getResource(name); // 通常の読み込み
-        return result;
+        return super.getResource(name); // 通常の読み込み
     }
 }

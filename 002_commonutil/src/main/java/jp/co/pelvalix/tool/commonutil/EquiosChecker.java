@@ -19,8 +19,8 @@ public class EquiosChecker {
             }
 
             return true;
-        } catch (Exception conEx) {
-            conEx.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             return false;
         }
     }

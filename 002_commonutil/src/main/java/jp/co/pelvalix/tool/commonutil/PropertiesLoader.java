@@ -7,7 +7,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 /**
- * Properties読込処理のUTIlクラス。
+ * Properties読込処理のUtilクラス。
  */
 public class PropertiesLoader {
 
